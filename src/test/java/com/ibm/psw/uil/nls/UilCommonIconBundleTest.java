@@ -2,10 +2,13 @@ package com.ibm.psw.uil.nls;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.IOException;
+import java.net.URL;
 import java.util.Collections;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import javax.imageio.ImageIO;
 import org.junit.jupiter.api.Test;
 
 class UilCommonIconBundleTest
@@ -50,5 +53,20 @@ class UilCommonIconBundleTest
 		}
 		assertEquals(238, paths);
 		assertThrows(MissingResourceException.class, () -> bundle.getString(UilCommonIconBundle_ko.keyURL10(17)));
+	}
+
+	@Test
+	void everyIconPathLoadsAsAnImage() throws IOException
+	{
+		for (String key : Collections.list(bundle.getKeys()))
+		{
+			String path = bundle.getString(key);
+			if (path.startsWith("/"))
+			{
+				URL url = getClass().getResource(path);
+				assertNotNull(url, path);
+				assertNotNull(ImageIO.read(url), path);
+			}
+		}
 	}
 }
