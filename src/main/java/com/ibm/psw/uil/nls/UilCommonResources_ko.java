@@ -427,7 +427,7 @@ public class UilCommonResources_ko extends ListResourceBundle implements IUilRes
 	{ "Europe/Oslo", "\uc720\ub7fd/\uc624\uc2ac\ub85c" },
 	{ "Europe/Paris", "\uc720\ub7fd/\ud30c\ub9ac" },
 	{ "Europe/Prague", "\uc720\ub7fd/\ud504\ub77c\ud558" },
-	{ "Europe/Rome", "\uc6b0\ub7fd/\ub85c\ub9c8" },
+	{ "Europe/Rome", "\uc720\ub7fd/\ub85c\ub9c8" },
 	{ "Europe/San_Marino", "\uc720\ub7fd/\uc0b0\ub9c8\ub9ac\ub178" },
 	{ "Europe/Sarajevo", "\uc720\ub7fd/\uc0ac\ub77c\uc608\ubcf4" },
 	{ "Europe/Skopje", "\uc720\ub7fd/\uc2a4\ucf54\ud398" },
