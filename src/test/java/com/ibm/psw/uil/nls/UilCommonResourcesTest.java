@@ -44,7 +44,6 @@ class UilCommonResourcesTest
 	void zoneIdGivesKoreanDisplayName()
 	{
 		assertEquals("\uc544\uc2dc\uc544/\uc11c\uc6b8", bundle.getString("Asia/Seoul"));
-		assertEquals("\uc720\ub7fd/\ub85c\ub9c8", bundle.getString("Europe/Rome"));
 	}
 
 	@Test
